@@ -1,0 +1,33 @@
+package app.licenses;
+
+import c.b.d.g.e;
+import c.b.d.g.h;
+import c.b.d.g.x;
+
+import java.util.Set;
+
+/**
+ * Every list built here shares one LibraryStore, created on first use.
+ */
+public final class LibraryVersionFactory implements h {
+
+  public static final LibraryVersionFactory instance = new LibraryVersionFactory();
+
+  @Override
+  public Object a(e container) {
+    Set libraries = ((x) container).b(LibraryBase.class);
+    // lazily create the shared store (double-checked locking)
+    LibraryStore store = LibraryStore.instance;
+    if (store == null) {
+      synchronized (LibraryStore.class) {
+        // The second read inside the lock stops two racing threads from each creating a store.
+        store = LibraryStore.instance;
+        if (store == null) {
+          store = new LibraryStore();
+          LibraryStore.instance = store;
+        }
+      }
+    }
+    return new LibraryVersionList(libraries, store);
+  }
+}

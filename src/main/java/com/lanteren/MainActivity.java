@@ -1,0 +1,398 @@
+package com.lanteren;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import b.b.k.h;
+
+import c.b.b.a.a.k;
+import c.b.b.a.a.p;
+import c.b.b.a.a.x.c_2;
+import c.b.b.a.b.l.e;
+import c.b.b.a.e.a.an2;
+import c.b.b.a.e.a.c0;
+import c.b.b.a.e.a.jo2;
+import c.b.b.a.e.a.ko2;
+import c.b.b.a.e.a.lo2;
+import c.b.b.a.e.a.mo2;
+import c.b.b.a.e.a.qa;
+import c.b.b.a.e.a.r;
+import c.b.b.a.e.a.sk;
+import c.b.b.a.e.a.tl2;
+import c.b.b.a.e.a.wa;
+
+import com.google.android.gms.ads.AdView;
+
+import timer.CountdownTimer;
+import timer.TimeFormat;
+import timer.TimeFormatException;
+import timer.TimeFormatMatcher;
+import timer.TimeFormatStateException;
+import timer.TimeFormatUnit;
+import timer.TimerFinishedListener;
+import timer.TimerListener;
+import timer.TimerState;
+import timer.TimerTickListener;
+
+import java.util.Collections;
+import java.util.TreeSet;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Single-screen countdown clock drawn into a bitmap, with adjustable size and optional mirroring.
+ * The timer is rebuilt whenever a new duration is set.
+ */
+public class MainActivity extends h{
+	public ImageView timerImage;
+	public TimerListener timer;
+	public Dialog setTimeDialog;
+	public AdView adView;
+	public k interstitial;
+
+	/**
+	 * Text size in pixels. The minus and plus buttons keep it between 200 and 1000 in steps of 10.
+	 */
+	public int textSize = 200;
+	public boolean flipped = false;
+	/**
+	 * The length is counted in timeUnit, so the default is 10 minutes.
+	 */
+	public int duration = 10;
+	public TimeUnit timeUnit = TimeUnit.MINUTES;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+
+		c_2 listener = new c_2(){
+			@Override
+			public void a(c.b.b.a.a.x.b_2 b){
+
+			}
+		};
+		ko2 settings = ko2.e();
+		// Only a call that finds neither flag set runs the setup, and it sets the first flag
+		// before anything else, so later calls only add their listener.
+		synchronized (settings.b_4) {
+			if (settings.d) {
+				ko2.e().a.add(listener);
+			} else if (settings.e_3) {
+				settings.a();
+			} else {
+				settings.d = true;
+				ko2.e().a.add(listener);
+				try {
+					if (qa.b == null) {
+						qa.b = new qa();
+					}
+					qa.b.a(this, null);
+					settings.d(this);
+					settings.c_4.P1(settings.new a_2(null));
+					settings.c_4.m4(new wa());
+					settings.c_4.S0();
+					an2 manager = settings.c_4;
+					jo2 initCallback = new jo2(settings, this);
+					manager.P7(null, new c.b.b.a.c.b_2<>(initCallback));
+					if (settings.g.a != -1 || settings.g.b != -1) {
+						p configuration = settings.g;
+						try {
+							settings.c_4.m5(new c.b.b.a.e.a.h(configuration));
+						} catch (RemoteException ex) {
+							e.V2("Unable to set request configuration parcel.", ex);
+						}
+					}
+					c0.a(this);
+					r<Boolean> flag = c0.M2;
+					if (!tl2.j.f.a(flag).booleanValue() && !settings.b().endsWith("0")) {
+						e.n3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+						settings.h = new lo2(settings);
+						sk.b.post(new mo2(settings, listener));
+					}
+				} catch (RemoteException ex) {
+					e.b3("MobileAdsSettingManager initialization failed", ex);
+				}
+			}
+		}
+
+		adView = (AdView) findViewById(R.id.adView);
+		c.b.b.a.a.e.a_2 adBuilder = new c.b.b.a.a.e.a_2();
+		c.b.b.a.a.e adRequest = new c.b.b.a.a.e(adBuilder);
+		adView.a(adRequest);
+
+		interstitial = new k(this);
+		interstitial.c("YOUR_INTERSTITIAL_AD_UNIT_ID");
+		c.b.b.a.a.e.a_2 requestBuilder = new c.b.b.a.a.e.a_2();
+		interstitial.a(new c.b.b.a.a.e(requestBuilder));
+		interstitial.b(new c.b.b.a.a.c_2() {
+			@Override
+			public void l() {
+				c.b.b.a.a.e.a_2 requestBuilder = new c.b.b.a.a.e.a_2();
+				interstitial.a(new c.b.b.a.a.e(requestBuilder));
+			}
+		});
+
+		setTimeDialog = new Dialog(this);
+		final View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_settime, null);
+		setTimeDialog.setContentView(dialogView);
+
+		dialogView.findViewById(R.id.set).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				// tear down the current timer before a new one is created
+				CountdownTimer current = (CountdownTimer) timer;
+				// The handler's pending messages are removed and the handler dropped, so the old
+				// timer cannot tick after it is replaced.
+				current.units.clear();
+				current.listeners.clear();
+				current.unitQueue.clear();
+				current.listenerQueue.clear();
+				current.callback = null;
+				current.handler.removeCallbacksAndMessages(null);
+				current.handler = null;
+				EditText inputText = (EditText)view.getRootView().findViewById(R.id.waktu);
+				String text = inputText.getText().toString();
+				// An empty or non-numeric entry makes parseInt throw NumberFormatException after
+				// the old timer is already torn down.
+				duration = Integer.parseInt(text);
+				Spinner unitspinner = (Spinner)dialogView.findViewById(R.id.unit);
+				// Spinner positions map as 0 to minutes, 1 to seconds and 2 to hours; any other
+				// position falls back to minutes.
+				switch (unitspinner.getSelectedItemPosition()){
+					case 0: timeUnit = TimeUnit.MINUTES; break;
+					case 1: timeUnit = TimeUnit.SECONDS; break;
+					case 2: timeUnit = TimeUnit.HOURS; break;
+					default: timeUnit = TimeUnit.MINUTES; break;
+				}
+				// createTimer reads duration and timeUnit, so both are assigned before this call.
+				createTimer();
+				setTimeDialog.dismiss();
+			}
+		});
+
+		timerImage = (ImageView)findViewById(R.id.gambarwaktu);
+		// timerImage is assigned first because the tick listener draws into it.
+		createTimer();
+
+		findViewById(R.id.settime).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				setTimeDialog.show();
+
+			}
+		});
+
+		findViewById(R.id.text_minus).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				if (textSize > 200) textSize -= 10;
+				else textSize = 200;
+			}
+		});
+
+		findViewById(R.id.text_plus).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				if (textSize < 1000) textSize += 10;
+				else textSize = 1000;
+			}
+		});
+
+		findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				CountdownTimer current = (CountdownTimer) timer;
+				TimerState state = current.state;
+				// An already RESUMED timer is left alone, but the buttons are still swapped.
+				if (state != TimerState.RESUMED) {
+					if (state == TimerState.INACTIVE) {
+						// first start: begin from the full duration
+						current.remaining = current.duration;
+						current.render(current.startValue);
+						// elapsedRealtime counts from boot and is unaffected by wall-clock
+						// changes.
+						current.endTime = SystemClock.elapsedRealtime() + current.duration;
+					} else {
+						// Resuming from PAUSED continues from the time left, not the full
+						// duration.
+						current.endTime = SystemClock.elapsedRealtime() + current.remaining;
+					}
+					Handler handler = current.handler;
+					// Message 3 is the one the stop button removes.
+					handler.sendMessage(handler.obtainMessage(3));
+					current.state = TimerState.RESUMED;
+				}
+				// 8 is View.GONE and 0 is View.VISIBLE, so only one of start and stop is shown.
+				findViewById(R.id.start).setVisibility(8);
+				findViewById(R.id.stop).setVisibility(0);
+			}
+		});
+
+		findViewById(R.id.stop).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				CountdownTimer current = (CountdownTimer) timer;
+				current.state = TimerState.PAUSED;
+				// remaining is not touched here, so a later start resumes from it.
+				current.handler.removeMessages(3);
+				findViewById(R.id.start).setVisibility(0);
+				findViewById(R.id.stop).setVisibility(8);
+			}
+		});
+
+		findViewById(R.id.flip).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				// Only onTick reads flipped, so mirroring appears from the next tick.
+				flipped = !flipped;
+				interstitial.e();
+			}
+		});
+		
+		// Initial unmirrored face shown before any tick, at the starting text size.
+		Bitmap timerBitmap = renderBitmap("00:00", textSize, Color.BLACK);
+		timerImage.setImageBitmap(timerBitmap);
+	}
+
+	public final void createTimer(){
+		// Both sets order their elements largest first.
+		TreeSet toListen = new TreeSet<>(Collections.reverseOrder());
+		TreeSet stateListener = new TreeSet<>(Collections.reverseOrder());
+		long time = duration;
+		if (time < 0L) {
+			throw new IllegalArgumentException("Time shouldn't be negative");
+		}
+		// For example, 10 MINUTES gives 600000 ms and 90 SECONDS gives 90000 ms.
+		long duration2 = timeUnit.toMillis(time);
+
+		TimeFormatUnit leastSignificantUnit;
+
+		TimeFormatMatcher RMatcher, hMatcher, mMatcher, sMatcher;
+
+		hMatcher = e.i(TimeFormatUnit.HOURS, "MM:SS");
+		mMatcher = e.i(TimeFormatUnit.MINUTES, "MM:SS");
+		sMatcher = e.i(TimeFormatUnit.SECONDS, "MM:SS");
+		RMatcher = e.i(TimeFormatUnit.R_MILLISECONDS, "MM:SS");
+		// At least one unit symbol must occur in the format.
+		if (hMatcher.isAbsent() && mMatcher.isAbsent() && sMatcher.isAbsent() && RMatcher.isAbsent())
+			throw new TimeFormatException(
+							"No special symbols like H, M,  S or L"
+							+ "was found in the format");
+
+		boolean usedH = hMatcher.isPresent();
+		boolean usedM = mMatcher.isPresent();
+		boolean usedS = sMatcher.isPresent();
+		boolean usedL = RMatcher.isPresent();
+
+		// Units must be contiguous: hours with seconds or milliseconds need minutes, and minutes
+		// with milliseconds need seconds.
+		if (usedH) {
+			if ((usedS || usedL) && !usedM)
+				throw new TimeFormatStateException(
+								"Input format has hours with seconds"
+								+ " or milliseconds, but does not have minutes");
+			if (usedM && usedL && !usedS)
+				throw new TimeFormatStateException(
+								"Input format has hours, minutes, and milliseconds, but does not have seconds");
+		} else if (usedM && usedL && !usedS)
+			throw new TimeFormatStateException(
+							"Input format has minutes and milliseconds, but does not have seconds");
+		// Later checks overwrite earlier ones, so the finest unit present wins.
+		leastSignificantUnit = TimeFormatUnit.HOURS;
+		if (mMatcher.isPresent()) {
+			leastSignificantUnit = TimeFormatUnit.MINUTES;
+		}
+		if (sMatcher.isPresent()) {
+			leastSignificantUnit = TimeFormatUnit.SECONDS;
+		}
+		if (RMatcher.isPresent()) {
+			leastSignificantUnit = TimeFormatUnit.R_MILLISECONDS;
+		}
+
+		StringBuilder format2 = new StringBuilder();
+
+		// drop a '#' that directly precedes a format symbol
+		for (int i = 0; i < 5; i++) {
+			char c = "MM:SS".charAt(i);
+			// The i < 4 check keeps charAt(i + 1) inside the five characters of the format.
+			if (c == '#' && i < 4
+					&& e.K("MM:SS"
+							.charAt(i + 1))) {
+				continue;
+			}
+			format2.append(c);
+		}
+		TimeFormat format = new TimeFormat(hMatcher, mMatcher, sMatcher,
+				RMatcher, "MM:SS", format2.toString(), leastSignificantUnit);
+
+		TimerTickListener tickListener = new TimerTickListener() {
+			@Override
+			public void onTick(CharSequence str) {
+				// A new bitmap is drawn on every tick, so textSize changes show on the next tick.
+				Bitmap timerBitmap = renderBitmap(str.toString(), textSize, Color.BLACK);
+				if (flipped){
+					Matrix matrix = new Matrix();
+					// Scaling x by -1 mirrors the digits left to right.
+					matrix.preScale(-1.0f, 1.0f);
+					timerBitmap = Bitmap.createBitmap(timerBitmap,0,0,timerBitmap.getWidth(),timerBitmap.getHeight(),matrix,true);
+				}
+				timerImage.setImageBitmap(timerBitmap);
+			}
+		};
+		TimerFinishedListener finishListener = new TimerFinishedListener() {
+			@Override
+			public void onFinish() {
+				Toast.makeText(MainActivity.this, "Time's up!", Toast.LENGTH_SHORT).show();
+				findViewById(R.id.start).setVisibility(0);
+				findViewById(R.id.stop).setVisibility(8);
+			}
+		};
+		boolean validStartTime = duration2 != -1;
+		if (!validStartTime) {
+			throw new IllegalArgumentException("Start time is not provided");
+		}
+		// Replaces the previous timer, which the set button tears down before calling here.
+		timer = new CountdownTimer(duration2, format,
+				tickListener, finishListener, toListen, stateListener);
+	}
+
+	/**
+	 * The bitmap is sized exactly to the text: the advance width by ascent plus descent.
+	 */
+	public Bitmap renderBitmap(String input, float fontSize, int color){
+
+		Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+		textPaint.setTextSize(fontSize);
+		textPaint.setColor(color);
+		textPaint.setTextAlign(Paint.Align.LEFT);
+
+		// get the bounding size of the text
+		float baseline = -textPaint.ascent();
+		// Adding 0.5 before the cast rounds, so 412.6 becomes 413. An empty input gives width 0,
+		// which createBitmap rejects.
+		int width = (int) (textPaint.measureText(input) + 0.5f);
+		int height = (int) (baseline + textPaint.descent() + 0.5f);
+		// create a bitmap that big and a canvas for it
+		Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(bitmap);
+
+		// and finally draw the text
+		canvas.drawText(input, 0, baseline, textPaint);
+
+		return bitmap;
+	}
+}
