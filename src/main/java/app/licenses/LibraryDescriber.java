@@ -1,0 +1,5 @@
+package app.licenses;
+
+public interface LibraryDescriber {
+  String describe();
+}

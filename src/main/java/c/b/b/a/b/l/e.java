@@ -1,0 +1,53 @@
+package c.b.b.a.b.l;
+
+import android.util.Log;
+
+import timer.TimeFormatMatcher;
+import timer.TimeFormatUnit;
+
+/**
+ * Static helpers: the time format's symbol search, and the ads code's logging.
+ */
+public final class e {
+	private static final String TAG = "Ads";
+
+	/**
+	 * Finds the first run of the unit's symbol in the format; a '#' makes the character after it
+	 * plain text.
+	 */
+	public static TimeFormatMatcher i(TimeFormatUnit unit, String format) {
+		int start = -1;
+		int end = -1;
+		for (int j = 0; j < format.length(); j++) {
+			char c = format.charAt(j);
+			if (c == unit.symbol) {
+				if (start < 0) start = j;
+				end = j + 1;
+			} else if (start >= 0) {
+				break;
+			} else if (c == '#') {
+				j++;
+			}
+		}
+		return new TimeFormatMatcher(start, end);
+	}
+
+	public static boolean K(char c) {
+		for (TimeFormatUnit unit : TimeFormatUnit.values()) {
+			if (unit.symbol == c) return true;
+		}
+		return false;
+	}
+
+	public static void V2(String message, Throwable t) {
+		Log.e(TAG, message, t);
+	}
+
+	public static void n3(String message) {
+		Log.i(TAG, message);
+	}
+
+	public static void b3(String message, Throwable t) {
+		Log.e(TAG, message, t);
+	}
+}

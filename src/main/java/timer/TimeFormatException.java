@@ -1,0 +1,7 @@
+package timer;
+
+public class TimeFormatException extends RuntimeException {
+	public TimeFormatException(String message) {
+		super(message);
+	}
+}

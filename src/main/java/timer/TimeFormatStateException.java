@@ -1,0 +1,7 @@
+package timer;
+
+public class TimeFormatStateException extends RuntimeException {
+	public TimeFormatStateException(String message) {
+		super(message);
+	}
+}

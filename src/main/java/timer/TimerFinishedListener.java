@@ -1,0 +1,5 @@
+package timer;
+
+public interface TimerFinishedListener {
+	void onFinish();
+}

@@ -1,0 +1,5 @@
+package timer;
+
+public enum TimerState {
+	INACTIVE, RESUMED, PAUSED
+}

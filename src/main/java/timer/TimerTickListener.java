@@ -1,0 +1,5 @@
+package timer;
+
+public interface TimerTickListener {
+	void onTick(CharSequence str);
+}

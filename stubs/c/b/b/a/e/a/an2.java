@@ -1,0 +1,23 @@
+// Stand-in for the ads SDK's manager: there is no service to call.
+package c.b.b.a.e.a;
+
+import android.os.RemoteException;
+
+import c.b.b.a.c.b_2;
+
+public class an2 {
+	public void P1(ko2.a_2 a) throws RemoteException {
+	}
+
+	public void m4(wa a) throws RemoteException {
+	}
+
+	public void S0() throws RemoteException {
+	}
+
+	public void P7(String a, b_2<?> b) throws RemoteException {
+	}
+
+	public void m5(h a) throws RemoteException {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's flags; a(r) reads one.
+package c.b.b.a.e.a;
+
+import android.content.Context;
+
+public class c0 {
+	public static final r<Boolean> M2 = new r<>(false);
+
+	public static void a(Context context) {
+	}
+
+	public <T> T a(r<T> flag) {
+		return flag.a;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's holder of the flag reader.
+package c.b.b.a.e.a;
+
+public class tl2 {
+	public static final tl2 j = new tl2();
+
+	public final c0 f = new c0();
+}
