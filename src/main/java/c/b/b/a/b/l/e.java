@@ -12,8 +12,8 @@ public final class e {
 	private static final String TAG = "Ads";
 
 	/**
-	 * Finds the first run of the unit's symbol in the format; a '#' makes the character after it
-	 * plain text.
+	 * Finds the first run of the unit's symbol in the format; a '#' makes the symbol after it plain
+	 * text.
 	 */
 	public static TimeFormatMatcher i(TimeFormatUnit unit, String format) {
 		int start = -1;
@@ -25,7 +25,7 @@ public final class e {
 				end = j + 1;
 			} else if (start >= 0) {
 				break;
-			} else if (c == '#') {
+			} else if (c == '#' && j + 1 < format.length() && K(format.charAt(j + 1))) {
 				j++;
 			}
 		}
