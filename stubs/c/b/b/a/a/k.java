@@ -4,7 +4,6 @@ package c.b.b.a.a;
 import android.content.Context;
 
 public class k {
-	public String adUnitId;
 	public e request;
 	public c_2 listener;
 
@@ -12,7 +11,6 @@ public class k {
 	}
 
 	public void c(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void a(e request) {
