@@ -153,6 +153,12 @@ public class MainActivity extends h{
 		dialogView.findViewById(R.id.set).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
+				// An entry that is no whole number from 0 up leaves the dialog and the current timer as they are.
+				try {
+					if (Integer.parseInt(((EditText) dialogView.findViewById(R.id.waktu)).getText().toString()) < 0) return;
+				} catch (NumberFormatException ex) {
+					return;
+				}
 				// tear down the current timer before a new one is created
 				CountdownTimer current = (CountdownTimer) timer;
 				// The handler's pending messages are removed and the handler dropped, so the old
@@ -166,8 +172,7 @@ public class MainActivity extends h{
 				current.handler = null;
 				EditText inputText = (EditText)view.getRootView().findViewById(R.id.waktu);
 				String text = inputText.getText().toString();
-				// An empty or non-numeric entry makes parseInt throw NumberFormatException after
-				// the old timer is already torn down.
+				// The entry was checked above, before the old timer was torn down.
 				duration = Integer.parseInt(text);
 				Spinner unitspinner = (Spinner)dialogView.findViewById(R.id.unit);
 				// Spinner positions map as 0 to minutes, 1 to seconds and 2 to hours; any other
@@ -266,6 +271,13 @@ public class MainActivity extends h{
 		// Initial unmirrored face shown before any tick, at the starting text size.
 		Bitmap timerBitmap = renderBitmap("00:00", textSize, Color.BLACK);
 		timerImage.setImageBitmap(timerBitmap);
+	}
+
+	@Override
+	public void onDestroy() {
+		// The pending tick would otherwise keep running and drawing into the destroyed screen.
+		((CountdownTimer) timer).handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	public final void createTimer(){

@@ -96,7 +96,12 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void setTimeReadsTheUnit() {
+	public void setTimeReadsTheUnitAndKeepsTheTimerOnABadEntry() {
+		setTime("", 1);
+		setTime("-5", 1);
+		click(R.id.start);
+		pass(0);
+		assertFace("10:00", 200);
 		setTime("2", 2);
 		click(R.id.start);
 		pass(0);
