@@ -1,21 +1,20 @@
 package app.licenses;
 
-import c.b.d.g.e;
-import c.b.d.g.h;
-import c.b.d.g.x;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.Set;
 
 /**
  * Every list built here shares one LibraryStore, created on first use.
  */
-public final class LibraryVersionFactory implements h {
+public final class LibraryVersionFactory implements ComponentFactory {
 
   public static final LibraryVersionFactory instance = new LibraryVersionFactory();
 
   @Override
-  public Object a(e container) {
-    Set libraries = ((x) container).b(LibraryBase.class);
+  public Object create(ComponentContainer container) {
+    Set libraries = container.setOf(LibraryBase.class);
     // lazily create the shared store (double-checked locking)
     LibraryStore store = LibraryStore.instance;
     if (store == null) {
