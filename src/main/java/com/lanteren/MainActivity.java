@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.k;
 import c.b.b.a.a.p;
@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
  * Single-screen countdown clock drawn into a bitmap, with adjustable size and optional mirroring.
  * The timer is rebuilt whenever a new duration is set.
  */
-public class MainActivity extends h{
+public class MainActivity extends AppCompatActivity {
 	public ImageView timerImage;
 	public TimerListener timer;
 	public Dialog setTimeDialog;
