@@ -19,9 +19,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.k;
-import c.b.b.a.a.p;
-import c.b.b.a.a.x.c_2;
 import c.b.b.a.b.l.e;
 import c.b.b.a.e.a.an2;
 import c.b.b.a.e.a.c0;
@@ -35,7 +32,14 @@ import c.b.b.a.e.a.sk;
 import c.b.b.a.e.a.tl2;
 import c.b.b.a.e.a.wa;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import timer.CountdownTimer;
 import timer.TimeFormat;
@@ -61,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
 	public TimerListener timer;
 	public Dialog setTimeDialog;
 	public AdView adView;
-	public k interstitial;
+	public InterstitialAd interstitial;
 
 	/**
 	 * Text size in pixels. The minus and plus buttons keep it between 200 and 1000 in steps of 10.
@@ -79,9 +83,9 @@ public class MainActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		c_2 listener = new c_2(){
+		OnInitializationCompleteListener listener = new OnInitializationCompleteListener() {
 			@Override
-			public void a(c.b.b.a.a.x.b_2 b){
+			public void onInitializationComplete(InitializationStatus status) {
 
 			}
 		};
@@ -107,9 +111,9 @@ public class MainActivity extends AppCompatActivity {
 					settings.c_4.S0();
 					an2 manager = settings.c_4;
 					jo2 initCallback = new jo2(settings, this);
-					manager.P7(null, new c.b.b.a.c.b_2<>(initCallback));
-					if (settings.g.a != -1 || settings.g.b != -1) {
-						p configuration = settings.g;
+					manager.P7(null, new ObjectWrapper<>(initCallback));
+					if (settings.g.tagForChildDirectedTreatment != -1 || settings.g.tagForUnderAgeOfConsent != -1) {
+						RequestConfiguration configuration = settings.g;
 						try {
 							settings.c_4.m5(new c.b.b.a.e.a.h(configuration));
 						} catch (RemoteException ex) {
@@ -130,19 +134,19 @@ public class MainActivity extends AppCompatActivity {
 		}
 
 		adView = (AdView) findViewById(R.id.adView);
-		c.b.b.a.a.e.a_2 adBuilder = new c.b.b.a.a.e.a_2();
-		c.b.b.a.a.e adRequest = new c.b.b.a.a.e(adBuilder);
-		adView.a(adRequest);
+		AdRequest.Builder adBuilder = new AdRequest.Builder();
+		AdRequest adRequest = new AdRequest(adBuilder);
+		adView.loadAd(adRequest);
 
-		interstitial = new k(this);
-		interstitial.c("YOUR_INTERSTITIAL_AD_UNIT_ID");
-		c.b.b.a.a.e.a_2 requestBuilder = new c.b.b.a.a.e.a_2();
-		interstitial.a(new c.b.b.a.a.e(requestBuilder));
-		interstitial.b(new c.b.b.a.a.c_2() {
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+		AdRequest.Builder requestBuilder = new AdRequest.Builder();
+		interstitial.loadAd(new AdRequest(requestBuilder));
+		interstitial.setAdListener(new AdListener() {
 			@Override
-			public void l() {
-				c.b.b.a.a.e.a_2 requestBuilder = new c.b.b.a.a.e.a_2();
-				interstitial.a(new c.b.b.a.a.e(requestBuilder));
+			public void onAdClosed() {
+				AdRequest.Builder requestBuilder = new AdRequest.Builder();
+				interstitial.loadAd(new AdRequest(requestBuilder));
 			}
 		});
 
@@ -264,7 +268,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View view) {
 				// Only onTick reads flipped, so mirroring appears from the next tick.
 				flipped = !flipped;
-				interstitial.e();
+				interstitial.show();
 			}
 		});
 		

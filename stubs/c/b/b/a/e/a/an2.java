@@ -3,7 +3,7 @@ package c.b.b.a.e.a;
 
 import android.os.RemoteException;
 
-import c.b.b.a.c.b_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class an2 {
 	public void P1(ko2.a_2 a) throws RemoteException {
@@ -15,7 +15,7 @@ public class an2 {
 	public void S0() throws RemoteException {
 	}
 
-	public void P7(String a, b_2<?> b) throws RemoteException {
+	public void P7(String a, ObjectWrapper<?> b) throws RemoteException {
 	}
 
 	public void m5(h a) throws RemoteException {

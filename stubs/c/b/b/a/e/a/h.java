@@ -1,9 +1,9 @@
 // Stand-in for the ads SDK's request configuration parcel.
 package c.b.b.a.e.a;
 
-import c.b.b.a.a.p;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class h {
-	public h(p configuration) {
+	public h(RequestConfiguration configuration) {
 	}
 }

@@ -4,9 +4,9 @@ package c.b.b.a.e.a;
 
 import android.content.Context;
 
-import c.b.b.a.a.p;
-import c.b.b.a.a.x.b_2;
-import c.b.b.a.a.x.c_2;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,16 +17,16 @@ public class ko2 {
 	public final Object b_4 = new Object();
 	public boolean d;
 	public boolean e_3;
-	public final List<c_2> a = new ArrayList<>();
+	public final List<OnInitializationCompleteListener> a = new ArrayList<>();
 	public an2 c_4;
-	public p g = new p();
-	public b_2 h;
+	public RequestConfiguration g = new RequestConfiguration();
+	public InitializationStatus h;
 
 	public static ko2 e() {
 		return instance;
 	}
 
-	public b_2 a() {
+	public InitializationStatus a() {
 		return h;
 	}
 

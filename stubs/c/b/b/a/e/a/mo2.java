@@ -1,19 +1,19 @@
 // Stand-in for the ads SDK's task that hands the set-up status to a listener.
 package c.b.b.a.e.a;
 
-import c.b.b.a.a.x.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class mo2 implements Runnable {
 	private final ko2 settings;
-	private final c_2 listener;
+	private final OnInitializationCompleteListener listener;
 
-	public mo2(ko2 settings, c_2 listener) {
+	public mo2(ko2 settings, OnInitializationCompleteListener listener) {
 		this.settings = settings;
 		this.listener = listener;
 	}
 
 	@Override
 	public void run() {
-		listener.a(settings.h);
+		listener.onInitializationComplete(settings.h);
 	}
 }
