@@ -41,7 +41,7 @@ public class TimeFormat {
 				i = matchers[k].end;
 			} else {
 				// '#' writes the symbol after it as plain text
-				if (format.charAt(i) == '#' && i + 1 < format.length() && e.K(format.charAt(i + 1))) i++;
+				if (format.charAt(i) == '#' && i + 1 < format.length() && e.isSymbol(format.charAt(i + 1))) i++;
 				out.append(format.charAt(i++));
 			}
 		}

@@ -8,8 +8,8 @@ import org.junit.Test;
 public class TimeFormatTest {
 	private static String format(long millis) {
 		String f = "MM:SS";
-		return new TimeFormat(e.i(TimeFormatUnit.HOURS, f), e.i(TimeFormatUnit.MINUTES, f),
-				e.i(TimeFormatUnit.SECONDS, f), e.i(TimeFormatUnit.R_MILLISECONDS, f), f, f,
+		return new TimeFormat(e.findSymbol(TimeFormatUnit.HOURS, f), e.findSymbol(TimeFormatUnit.MINUTES, f),
+				e.findSymbol(TimeFormatUnit.SECONDS, f), e.findSymbol(TimeFormatUnit.R_MILLISECONDS, f), f, f,
 				TimeFormatUnit.SECONDS).format(millis);
 	}
 

@@ -117,18 +117,18 @@ public class MainActivity extends AppCompatActivity {
 						try {
 							settings.c_4.m5(new c.b.b.a.e.a.h(configuration));
 						} catch (RemoteException ex) {
-							e.V2("Unable to set request configuration parcel.", ex);
+							e.logError("Unable to set request configuration parcel.", ex);
 						}
 					}
 					c0.a(this);
 					r<Boolean> flag = c0.M2;
 					if (!tl2.j.f.a(flag).booleanValue() && !settings.b().endsWith("0")) {
-						e.n3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+						e.logInfo("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
 						settings.h = new lo2(settings);
 						sk.b.post(new mo2(settings, listener));
 					}
 				} catch (RemoteException ex) {
-					e.b3("MobileAdsSettingManager initialization failed", ex);
+					e.logError("MobileAdsSettingManager initialization failed", ex);
 				}
 			}
 		}
@@ -299,10 +299,10 @@ public class MainActivity extends AppCompatActivity {
 
 		TimeFormatMatcher RMatcher, hMatcher, mMatcher, sMatcher;
 
-		hMatcher = e.i(TimeFormatUnit.HOURS, "MM:SS");
-		mMatcher = e.i(TimeFormatUnit.MINUTES, "MM:SS");
-		sMatcher = e.i(TimeFormatUnit.SECONDS, "MM:SS");
-		RMatcher = e.i(TimeFormatUnit.R_MILLISECONDS, "MM:SS");
+		hMatcher = e.findSymbol(TimeFormatUnit.HOURS, "MM:SS");
+		mMatcher = e.findSymbol(TimeFormatUnit.MINUTES, "MM:SS");
+		sMatcher = e.findSymbol(TimeFormatUnit.SECONDS, "MM:SS");
+		RMatcher = e.findSymbol(TimeFormatUnit.R_MILLISECONDS, "MM:SS");
 		// At least one unit symbol must occur in the format.
 		if (hMatcher.isAbsent() && mMatcher.isAbsent() && sMatcher.isAbsent() && RMatcher.isAbsent())
 			throw new TimeFormatException(
@@ -346,7 +346,7 @@ public class MainActivity extends AppCompatActivity {
 			char c = "MM:SS".charAt(i);
 			// The i < 4 check keeps charAt(i + 1) inside the five characters of the format.
 			if (c == '#' && i < 4
-					&& e.K("MM:SS"
+					&& e.isSymbol("MM:SS"
 							.charAt(i + 1))) {
 				continue;
 			}

@@ -15,7 +15,7 @@ public final class e {
 	 * Finds the first run of the unit's symbol in the format; a '#' makes the symbol after it plain
 	 * text.
 	 */
-	public static TimeFormatMatcher i(TimeFormatUnit unit, String format) {
+	public static TimeFormatMatcher findSymbol(TimeFormatUnit unit, String format) {
 		int start = -1;
 		int end = -1;
 		for (int j = 0; j < format.length(); j++) {
@@ -25,29 +25,25 @@ public final class e {
 				end = j + 1;
 			} else if (start >= 0) {
 				break;
-			} else if (c == '#' && j + 1 < format.length() && K(format.charAt(j + 1))) {
+			} else if (c == '#' && j + 1 < format.length() && isSymbol(format.charAt(j + 1))) {
 				j++;
 			}
 		}
 		return new TimeFormatMatcher(start, end);
 	}
 
-	public static boolean K(char c) {
+	public static boolean isSymbol(char c) {
 		for (TimeFormatUnit unit : TimeFormatUnit.values()) {
 			if (unit.symbol == c) return true;
 		}
 		return false;
 	}
 
-	public static void V2(String message, Throwable t) {
+	public static void logError(String message, Throwable t) {
 		Log.e(TAG, message, t);
 	}
 
-	public static void n3(String message) {
+	public static void logInfo(String message) {
 		Log.i(TAG, message);
-	}
-
-	public static void b3(String message, Throwable t) {
-		Log.e(TAG, message, t);
 	}
 }
