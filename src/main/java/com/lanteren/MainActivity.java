@@ -20,14 +20,12 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.b.l.e;
-import c.b.b.a.e.a.an2;
 import c.b.b.a.e.a.c0;
 import c.b.b.a.e.a.jo2;
 import c.b.b.a.e.a.ko2;
 import c.b.b.a.e.a.lo2;
 import c.b.b.a.e.a.mo2;
 import c.b.b.a.e.a.qa;
-import c.b.b.a.e.a.r;
 import c.b.b.a.e.a.sk;
 import c.b.b.a.e.a.tl2;
 import c.b.b.a.e.a.wa;
@@ -36,7 +34,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -109,20 +106,17 @@ public class MainActivity extends AppCompatActivity {
 					settings.c_4.P1(settings.new a_2(null));
 					settings.c_4.m4(new wa());
 					settings.c_4.S0();
-					an2 manager = settings.c_4;
 					jo2 initCallback = new jo2(settings, this);
-					manager.P7(null, new ObjectWrapper<>(initCallback));
+					settings.c_4.P7(null, new ObjectWrapper<>(initCallback));
 					if (settings.g.tagForChildDirectedTreatment != -1 || settings.g.tagForUnderAgeOfConsent != -1) {
-						RequestConfiguration configuration = settings.g;
 						try {
-							settings.c_4.m5(new c.b.b.a.e.a.h(configuration));
+							settings.c_4.m5(new c.b.b.a.e.a.h(settings.g));
 						} catch (RemoteException ex) {
 							e.logError("Unable to set request configuration parcel.", ex);
 						}
 					}
 					c0.a(this);
-					r<Boolean> flag = c0.M2;
-					if (!tl2.j.f.a(flag).booleanValue() && !settings.b().endsWith("0")) {
+					if (!tl2.j.f.a(c0.M2) && !settings.b().endsWith("0")) {
 						e.logInfo("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
 						settings.h = new lo2(settings);
 						sk.b.post(new mo2(settings, listener));
@@ -133,20 +127,16 @@ public class MainActivity extends AppCompatActivity {
 			}
 		}
 
-		adView = (AdView) findViewById(R.id.adView);
-		AdRequest.Builder adBuilder = new AdRequest.Builder();
-		AdRequest adRequest = new AdRequest(adBuilder);
-		adView.loadAd(adRequest);
+		adView = findViewById(R.id.adView);
+		adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-		AdRequest.Builder requestBuilder = new AdRequest.Builder();
-		interstitial.loadAd(new AdRequest(requestBuilder));
+		interstitial.loadAd(new AdRequest(new AdRequest.Builder()));
 		interstitial.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
-				AdRequest.Builder requestBuilder = new AdRequest.Builder();
-				interstitial.loadAd(new AdRequest(requestBuilder));
+				interstitial.loadAd(new AdRequest(new AdRequest.Builder()));
 			}
 		});
 
@@ -174,14 +164,13 @@ public class MainActivity extends AppCompatActivity {
 				current.callback = null;
 				current.handler.removeCallbacksAndMessages(null);
 				current.handler = null;
-				EditText inputText = (EditText)view.getRootView().findViewById(R.id.waktu);
-				String text = inputText.getText().toString();
+				EditText inputText = view.getRootView().findViewById(R.id.waktu);
 				// The entry was checked above, before the old timer was torn down.
-				duration = Integer.parseInt(text);
-				Spinner unitspinner = (Spinner)dialogView.findViewById(R.id.unit);
+				duration = Integer.parseInt(inputText.getText().toString());
+				Spinner unitSpinner = dialogView.findViewById(R.id.unit);
 				// Spinner positions map as 0 to minutes, 1 to seconds and 2 to hours; any other
 				// position falls back to minutes.
-				switch (unitspinner.getSelectedItemPosition()){
+				switch (unitSpinner.getSelectedItemPosition()){
 					case 0: timeUnit = TimeUnit.MINUTES; break;
 					case 1: timeUnit = TimeUnit.SECONDS; break;
 					case 2: timeUnit = TimeUnit.HOURS; break;
@@ -193,7 +182,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 		});
 
-		timerImage = (ImageView)findViewById(R.id.gambarwaktu);
+		timerImage = findViewById(R.id.gambarwaktu);
 		// timerImage is assigned first because the tick listener draws into it.
 		createTimer();
 
@@ -245,9 +234,9 @@ public class MainActivity extends AppCompatActivity {
 					handler.sendMessage(handler.obtainMessage(3));
 					current.state = TimerState.RESUMED;
 				}
-				// 8 is View.GONE and 0 is View.VISIBLE, so only one of start and stop is shown.
-				findViewById(R.id.start).setVisibility(8);
-				findViewById(R.id.stop).setVisibility(0);
+				// Only one of start and stop is shown.
+				findViewById(R.id.start).setVisibility(View.GONE);
+				findViewById(R.id.stop).setVisibility(View.VISIBLE);
 			}
 		});
 
@@ -258,8 +247,8 @@ public class MainActivity extends AppCompatActivity {
 				current.state = TimerState.PAUSED;
 				// remaining is not touched here, so a later start resumes from it.
 				current.handler.removeMessages(3);
-				findViewById(R.id.start).setVisibility(0);
-				findViewById(R.id.stop).setVisibility(8);
+				findViewById(R.id.start).setVisibility(View.VISIBLE);
+				findViewById(R.id.stop).setVisibility(View.GONE);
 			}
 		});
 
@@ -288,23 +277,22 @@ public class MainActivity extends AppCompatActivity {
 		// Both sets order their elements largest first.
 		TreeSet toListen = new TreeSet<>(Collections.reverseOrder());
 		TreeSet stateListener = new TreeSet<>(Collections.reverseOrder());
-		long time = duration;
-		if (time < 0L) {
+		if (duration < 0) {
 			throw new IllegalArgumentException("Time shouldn't be negative");
 		}
 		// For example, 10 MINUTES gives 600000 ms and 90 SECONDS gives 90000 ms.
-		long duration2 = timeUnit.toMillis(time);
+		long millis = timeUnit.toMillis(duration);
 
 		TimeFormatUnit leastSignificantUnit;
 
-		TimeFormatMatcher RMatcher, hMatcher, mMatcher, sMatcher;
+		TimeFormatMatcher lMatcher, hMatcher, mMatcher, sMatcher;
 
 		hMatcher = e.findSymbol(TimeFormatUnit.HOURS, "MM:SS");
 		mMatcher = e.findSymbol(TimeFormatUnit.MINUTES, "MM:SS");
 		sMatcher = e.findSymbol(TimeFormatUnit.SECONDS, "MM:SS");
-		RMatcher = e.findSymbol(TimeFormatUnit.R_MILLISECONDS, "MM:SS");
+		lMatcher = e.findSymbol(TimeFormatUnit.R_MILLISECONDS, "MM:SS");
 		// At least one unit symbol must occur in the format.
-		if (hMatcher.isAbsent() && mMatcher.isAbsent() && sMatcher.isAbsent() && RMatcher.isAbsent())
+		if (hMatcher.isAbsent() && mMatcher.isAbsent() && sMatcher.isAbsent() && lMatcher.isAbsent())
 			throw new TimeFormatException(
 							"No special symbols like H, M,  S or L"
 							+ "was found in the format");
@@ -312,7 +300,7 @@ public class MainActivity extends AppCompatActivity {
 		boolean usedH = hMatcher.isPresent();
 		boolean usedM = mMatcher.isPresent();
 		boolean usedS = sMatcher.isPresent();
-		boolean usedL = RMatcher.isPresent();
+		boolean usedL = lMatcher.isPresent();
 
 		// Units must be contiguous: hours with seconds or milliseconds need minutes, and minutes
 		// with milliseconds need seconds.
@@ -335,11 +323,11 @@ public class MainActivity extends AppCompatActivity {
 		if (sMatcher.isPresent()) {
 			leastSignificantUnit = TimeFormatUnit.SECONDS;
 		}
-		if (RMatcher.isPresent()) {
+		if (lMatcher.isPresent()) {
 			leastSignificantUnit = TimeFormatUnit.R_MILLISECONDS;
 		}
 
-		StringBuilder format2 = new StringBuilder();
+		StringBuilder plainFormat = new StringBuilder();
 
 		// drop a '#' that directly precedes a format symbol
 		for (int i = 0; i < 5; i++) {
@@ -350,10 +338,10 @@ public class MainActivity extends AppCompatActivity {
 							.charAt(i + 1))) {
 				continue;
 			}
-			format2.append(c);
+			plainFormat.append(c);
 		}
 		TimeFormat format = new TimeFormat(hMatcher, mMatcher, sMatcher,
-				RMatcher, "MM:SS", format2.toString(), leastSignificantUnit);
+				lMatcher, "MM:SS", plainFormat.toString(), leastSignificantUnit);
 
 		TimerTickListener tickListener = new TimerTickListener() {
 			@Override
@@ -373,16 +361,15 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onFinish() {
 				Toast.makeText(MainActivity.this, "Time's up!", Toast.LENGTH_SHORT).show();
-				findViewById(R.id.start).setVisibility(0);
-				findViewById(R.id.stop).setVisibility(8);
+				findViewById(R.id.start).setVisibility(View.VISIBLE);
+				findViewById(R.id.stop).setVisibility(View.GONE);
 			}
 		};
-		boolean validStartTime = duration2 != -1;
-		if (!validStartTime) {
+		if (millis == -1) {
 			throw new IllegalArgumentException("Start time is not provided");
 		}
 		// Replaces the previous timer, which the set button tears down before calling here.
-		timer = new CountdownTimer(duration2, format,
+		timer = new CountdownTimer(millis, format,
 				tickListener, finishListener, toListen, stateListener);
 	}
 
