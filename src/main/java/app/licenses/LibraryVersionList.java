@@ -31,7 +31,6 @@ public class LibraryVersionList implements LibraryDescriber {
 
   @Override
   public String describe() {
-    LibraryStore store = this.store;
     Set libraries;
     synchronized (store.libraries) {
       libraries = Collections.unmodifiableSet(store.libraries);
