@@ -20,15 +20,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.b.l.e;
-import c.b.b.a.e.a.c0;
-import c.b.b.a.e.a.jo2;
-import c.b.b.a.e.a.ko2;
-import c.b.b.a.e.a.lo2;
-import c.b.b.a.e.a.mo2;
-import c.b.b.a.e.a.qa;
-import c.b.b.a.e.a.sk;
-import c.b.b.a.e.a.tl2;
-import c.b.b.a.e.a.wa;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -37,6 +28,16 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.InitializationCallback;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
+import com.google.android.gms.internal.ads.RequestConfigurationParcel;
+import com.google.android.gms.internal.ads.c0;
+import com.google.android.gms.internal.ads.lo2;
+import com.google.android.gms.internal.ads.mo2;
+import com.google.android.gms.internal.ads.qa;
+import com.google.android.gms.internal.ads.sk;
+import com.google.android.gms.internal.ads.tl2;
+import com.google.android.gms.internal.ads.wa;
 
 import timer.CountdownTimer;
 import timer.TimeFormat;
@@ -86,31 +87,31 @@ public class MainActivity extends AppCompatActivity {
 
 			}
 		};
-		ko2 settings = ko2.e();
+		MobileAdsSettingManager settings = MobileAdsSettingManager.getInstance();
 		// Only a call that finds neither flag set runs the setup, and it sets the first flag
 		// before anything else, so later calls only add their listener.
-		synchronized (settings.b_4) {
-			if (settings.d) {
-				ko2.e().a.add(listener);
-			} else if (settings.e_3) {
-				settings.a();
+		synchronized (settings.lock) {
+			if (settings.isInitializing) {
+				MobileAdsSettingManager.getInstance().listeners.add(listener);
+			} else if (settings.isInitialized) {
+				settings.getInitializationStatus();
 			} else {
-				settings.d = true;
-				ko2.e().a.add(listener);
+				settings.isInitializing = true;
+				MobileAdsSettingManager.getInstance().listeners.add(listener);
 				try {
 					if (qa.b == null) {
 						qa.b = new qa();
 					}
 					qa.b.a(this, null);
 					settings.d(this);
-					settings.c_4.P1(settings.new a_2(null));
-					settings.c_4.m4(new wa());
-					settings.c_4.S0();
-					jo2 initCallback = new jo2(settings, this);
-					settings.c_4.P7(null, new ObjectWrapper<>(initCallback));
-					if (settings.g.tagForChildDirectedTreatment != -1 || settings.g.tagForUnderAgeOfConsent != -1) {
+					settings.manager.P1(settings.new a_2(null));
+					settings.manager.m4(new wa());
+					settings.manager.S0();
+					InitializationCallback initCallback = new InitializationCallback(settings, this);
+					settings.manager.P7(null, new ObjectWrapper<>(initCallback));
+					if (settings.requestConfiguration.tagForChildDirectedTreatment != -1 || settings.requestConfiguration.tagForUnderAgeOfConsent != -1) {
 						try {
-							settings.c_4.m5(new c.b.b.a.e.a.h(settings.g));
+							settings.manager.setRequestConfiguration(new RequestConfigurationParcel(settings.requestConfiguration));
 						} catch (RemoteException ex) {
 							e.logError("Unable to set request configuration parcel.", ex);
 						}
@@ -118,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
 					c0.a(this);
 					if (!tl2.j.f.a(c0.M2) && !settings.b().endsWith("0")) {
 						e.logInfo("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-						settings.h = new lo2(settings);
+						settings.initializationStatus = new lo2(settings);
 						sk.b.post(new mo2(settings, listener));
 					}
 				} catch (RemoteException ex) {

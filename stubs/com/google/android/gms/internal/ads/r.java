@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's flag.
-package c.b.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 public class r<T> {
 	public final T a;

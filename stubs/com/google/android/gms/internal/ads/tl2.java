@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's holder of the flag reader.
-package c.b.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 public class tl2 {
 	public static final tl2 j = new tl2();

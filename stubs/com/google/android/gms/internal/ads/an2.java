@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK's manager: there is no service to call.
-package c.b.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class an2 {
-	public void P1(ko2.a_2 a) throws RemoteException {
+	public void P1(MobileAdsSettingManager.a_2 a) throws RemoteException {
 	}
 
 	public void m4(wa a) throws RemoteException {
@@ -18,6 +18,6 @@ public class an2 {
 	public void P7(String a, ObjectWrapper<?> b) throws RemoteException {
 	}
 
-	public void m5(h a) throws RemoteException {
+	public void setRequestConfiguration(RequestConfigurationParcel a) throws RemoteException {
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's main-thread handler.
-package c.b.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
 import android.os.Looper;
