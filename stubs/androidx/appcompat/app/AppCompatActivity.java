@@ -1,7 +1,0 @@
-// Stand-in for AppCompat's base activity: a plain Activity.
-package androidx.appcompat.app;
-
-import android.app.Activity;
-
-public class AppCompatActivity extends Activity {
-}
