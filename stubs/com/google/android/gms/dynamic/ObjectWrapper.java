@@ -1,10 +1,7 @@
-// Stand-in for the ads SDK's object wrapper.
+// Stand-in for the ads SDK's object wrapper: nothing unwraps it here.
 package com.google.android.gms.dynamic;
 
 public class ObjectWrapper<T> {
-	public final T wrapped;
-
 	public ObjectWrapper(T wrapped) {
-		this.wrapped = wrapped;
 	}
 }
